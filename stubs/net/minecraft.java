@@ -5,6 +5,25 @@ package net;
 import java.util.*;
 
 public interface minecraft {
+    static void main(String[] args) {play(args[0], args[1]);}
+
+    static class_1937 play(String block, String item) {
+        new com.dalvanor.ironoak.IronOak().onInitialize();
+        class_1937 world = new class_1937();
+        world.state = class_2378.field_11146.get(new class_2960(block)).method_9564();
+        if (item.equals("grow")) {
+            world.state = ((class_2473) world.state.method_26204()).generator.method_11430(new Random(), false).trunk().method_9564();
+        } else {
+            world.hand = new class_1799(class_2378.field_11142.get(new class_2960(item)), 1);
+            class_1657 player = new class_1657(world);
+            if (world.hand.item.method_7884(new class_1838(world, player, world.hand, null)) == class_1269.field_5811) {
+                world.hand.item.method_7836(world, player, class_1268.field_5808);
+            }
+        }
+        System.out.println(class_2378.field_11146.idOf(world.state.method_26204()) + ", dropped " + world.dropped);
+        return world;
+    }
+
     enum class_1268 {field_5808}
 
     enum class_1269 {
